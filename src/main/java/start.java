@@ -13,8 +13,11 @@ PImage bottone;
 int traccia=0;
 String [] canzone= new String [7];
 
-public void setup(){
+public void settings(){
 size(400,400,"processing.opengl.PGraphics2D");
+}
+
+public void setup(){
 minim=new Minim(this);
 canzone[0]="1.mp3";
 // Only canzone[0] is filled; traccia stays 0, so this and every reload in mouseReleased open the
