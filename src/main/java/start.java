@@ -38,6 +38,7 @@ song.play();
 }
 public void mouseReleased(){
 song.pause();
+song.close();
 // Reloading after pause makes the next press start the track from the beginning.
 song=minim.loadFile(canzone[traccia]);
 println(traccia);
