@@ -14,7 +14,7 @@ int traccia=0;
 String [] canzone= new String [7];
 
 public void settings(){
-size(400,400,"processing.opengl.PGraphics2D");
+size(400,400,P2D);
 }
 
 public void setup(){
